@@ -1,0 +1,12 @@
+package com.daldefen.model.converter.exceptions;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ResponseStatus;
+
+@ResponseStatus(HttpStatus.INTERNAL_SERVER_ERROR)
+public class DecryptionException extends RuntimeException {
+
+  public DecryptionException(String message, Throwable throwable) {
+    super(message, throwable);
+  }
+}

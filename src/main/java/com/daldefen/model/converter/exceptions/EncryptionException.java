@@ -1,0 +1,12 @@
+package com.daldefen.model.converter.exceptions;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ResponseStatus;
+
+@ResponseStatus(HttpStatus.INTERNAL_SERVER_ERROR)
+public class EncryptionException extends RuntimeException {
+
+  public EncryptionException(String message, Throwable throwable) {
+    super(message, throwable);
+  }
+}

@@ -1,0 +1,7 @@
+package com.daldefen.model.enums;
+
+public enum CardType {
+    VISA,
+    MASTER,
+    MADA
+}

@@ -1,0 +1,7 @@
+package com.daldefen.model.enums;
+
+public enum LockStatus {
+    UNKNOWN,
+    LOCKED,
+    UNLOCKED
+}

@@ -1,0 +1,8 @@
+package com.daldefen.model.enums;
+
+public enum MessageChannel {
+    EMAIL,
+    SMS,
+    APP_NOTIFICATION,
+    SYSTEM_NOTIFICATION
+}

@@ -1,0 +1,9 @@
+package com.daldefen.model.enums;
+
+public enum TaskStatus {
+    UNASSIGNED,
+    ASSIGNED,
+    CANCELED,
+    FINISHED,
+    FAILED
+}
