@@ -1,0 +1,6 @@
+package com.daldefen.model.enums;
+
+public enum VehicleCategory {
+    SCOOTER,
+    BIKE
+}

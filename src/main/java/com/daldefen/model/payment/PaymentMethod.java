@@ -1,0 +1,6 @@
+package com.daldefen.model.payment;
+
+public enum PaymentMethod {
+    CARD,
+    APPLE_PAY
+}
