@@ -47,7 +47,6 @@ public class JsonConverter<X> implements AttributeConverter<X, String> {
     SimpleModule module = new SimpleModule();
     module.addSerializer(LocalDateTime.class, new LocalDatetimeSerializer());
     module.addDeserializer(LocalDateTime.class, new LocalDatetimeDeserializer());
-    module.addSerializer(LocalDateTime.class, new LocalDatetimeSerializer());
     module.addSerializer(LocalDate.class, new LocalDateSerializer());
     module.addDeserializer(LocalDate.class, new LocalDateDeserializer());
     module.addSerializer(ZonedDateTime.class, new ZonedDatetimeSerializer());
